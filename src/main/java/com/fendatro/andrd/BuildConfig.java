@@ -1,0 +1,5 @@
+package com.fendatro.andrd;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
